@@ -1,0 +1,5 @@
+// Stands in for a type of the selveria.cfmu.cua.domain.atfcm module, which this project does not hold; holds only what this project uses.
+package selveria.cfmu.cua.domain.atfcm;
+
+public class FieldDataSet {
+}
