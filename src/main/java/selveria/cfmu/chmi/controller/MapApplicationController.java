@@ -50,11 +50,11 @@ public interface MapApplicationController extends ApplicationController {
     /**
      * Plot the specified env object headers for the specified data release and time.
      *
-     * @param mapAdapters
+     * @param envObjectHeaders
      * @param dataRelease
      * @param queryPeriod              the time to plot for
      */
-    public void plot(UsageContext usageContext, final List<EnvObjectHeader> mapAdapters, final ChmiDataRelease dataRelease, final Period queryPeriod);
+    public void plot(UsageContext usageContext, final List<EnvObjectHeader> envObjectHeaders, final ChmiDataRelease dataRelease, final Period queryPeriod);
 
     /**
      * Plot preview the specified vector map adapter for the specified data release.
